@@ -5,17 +5,17 @@ public final class R {
     }
 
     public static final class anim {
-        public static int bounce_button = 2130771980;
-        public static int click_shrink = 2130771993;
-        public static int heart_pulse = 2130771999;
-        public static int item_animation_fall_down = 2130772000;
-        public static int item_fall_down = 2130772001;
-        public static int layout_animation_stagger = 2130772002;
-        public static int layout_cascade = 2130772003;
-        public static int layout_fall_down = 2130772004;
-        public static int slide_up = 2130772020;
-        public static int stagger_item = 2130772021;
-        public static int touch_scale = 2130772022;
+        public static int bounce_button = 2130837516;
+        public static int click_shrink = 2130837529;
+        public static int heart_pulse = 2130837535;
+        public static int item_animation_fall_down = 2130837536;
+        public static int item_fall_down = 2130837537;
+        public static int layout_animation_stagger = 2130837538;
+        public static int layout_cascade = 2130837539;
+        public static int layout_fall_down = 2130837540;
+        public static int slide_up = 2130837556;
+        public static int stagger_item = 2130837557;
+        public static int touch_scale = 2130837558;
 
         private anim() {
         }
