@@ -28,9 +28,10 @@ public class FoodDetailActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Back starts a new DashboardActivity rather than finishing this one, so the back
-                // stack keeps growing.
+                // Back returns to the DashboardActivity already below, clearing this screen rather
+                // than stacking another dashboard.
                 Intent intent = new Intent(FoodDetailActivity.this, DashboardActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
             }
