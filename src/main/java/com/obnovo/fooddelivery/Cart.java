@@ -2,6 +2,7 @@ package com.obnovo.fooddelivery;
 
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
 import android.widget.LinearLayout;
 
 import androidx.activity.EdgeToEdge;
@@ -37,8 +38,8 @@ public class Cart extends AppCompatActivity {
         LinearLayout parent = findViewById(R.id.items_container);
 
         // Apply layout animation to the LinearLayout that holds all item cards
-        android.view.animation.LayoutAnimationController controller =
-                android.view.animation.AnimationUtils.loadLayoutAnimation(this, R.anim.layout_fall_down);
+        LayoutAnimationController controller =
+                AnimationUtils.loadLayoutAnimation(this, R.anim.layout_fall_down);
 
         // The controller applies to children present at the next layout pass, so it must be set
         // before scheduling.
@@ -47,6 +48,6 @@ public class Cart extends AppCompatActivity {
 
         // ── Slide-up animation on bottom checkout card ──
         findViewById(R.id.bottom_checkout_card)
-                .startAnimation(android.view.animation.AnimationUtils.loadAnimation(this, R.anim.slide_up));
+                .startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_up));
     }
 }
