@@ -30,11 +30,6 @@ public class Cart extends AppCompatActivity {
         });
 
         // ── Animate cart items dropping in on load ──
-        LinearLayout cartList = findViewById(R.id.main)
-                .findViewWithTag("items_list");
-
-        // The drop-in animation is set on items_container; cartList is looked up but never
-        // animated.
         LinearLayout parent = findViewById(R.id.items_container);
 
         // Apply layout animation to the LinearLayout that holds all item cards
